@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Material{
+	AIR, GLASS, SHEARS, IRON_INGOT
+}

@@ -1,0 +1,19 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+
+public class PlayerInteractEntityEvent extends PlayerEvent{
+
+	private final Entity clicked;
+
+	public PlayerInteractEntityEvent(final Player player, final Entity clicked){
+		super(player);
+		this.clicked = clicked;
+	}
+
+	public Entity getRightClicked(){
+		return clicked;
+	}
+}
