@@ -11,6 +11,9 @@ import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
+/**
+ * Lets players shear the glass helmet off living entities.
+ */
 public class InteractEntity implements Listener{
 
 	@EventHandler
@@ -22,13 +25,20 @@ public class InteractEntity implements Listener{
 		
 		// All three must hold: shears in hand, a living target, and a glass helmet on that target.
 		// Any other right-click passes silently, with no message.
+		//detect entity clicked with shears
 		if(player.getItemInHand().getType() == Material.SHEARS && entity instanceof LivingEntity && ((LivingEntity) entity).getEquipment().getHelmet().getType() == Material.GLASS){
-			if(player.hasPermission("zenletec.astronauts.shears") || player.hasPermission("zenletec.astronauts.*") || player.isOp()){
+			// Reached only when shears hit a glass-helmeted living entity, so other clicks never see
+			// this message.
+			if(player.hasPermission("zenletec.astronauts.shears") || player.hasPermission("zenletec.astronauts.*") || player.hasPermission("devname.astronauts.shears") || player.isOp()){
 				// The swap costs exactly one iron ingot. The check comes before any change, so a
 				// refused attempt takes nothing.
+				//check to see if the player has an iron ingot in inventory
 				if(player.getInventory().contains(Material.IRON_INGOT, 1)){
 					
+					//process the event
 					((LivingEntity) entity).getEquipment().setHelmet(new ItemStack(Material.AIR));
+					// Trades one iron ingot for the glass helmet; the ingot check above ensures removeItem has
+					// one to take.
 					inv.addItem(new ItemStack(Material.GLASS));
 					inv.removeItem(new ItemStack(Material.IRON_INGOT, 1));
 					
