@@ -1,7 +1,6 @@
 package com.zenletec.astronauts.Events;
 
 import org.bukkit.Material;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -15,9 +14,7 @@ public class FirstJoin implements Listener{
 		// Only a player with no saved data gets the glass helmet here. Returning players keep
 		// whatever they wear.
 		if(!event.getPlayer().hasPlayedBefore()){
-			final Player player = event.getPlayer();
-			
-			player.getEquipment().setHelmet(new ItemStack(Material.GLASS));
+			event.getPlayer().getEquipment().setHelmet(new ItemStack(Material.GLASS));
 			
 			return;
 			

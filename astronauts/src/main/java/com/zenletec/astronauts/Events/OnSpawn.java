@@ -2,7 +2,6 @@ package com.zenletec.astronauts.Events;
 
 import org.bukkit.Material;
 import org.bukkit.entity.LivingEntity;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.CreatureSpawnEvent;
@@ -33,9 +32,7 @@ public class OnSpawn implements Listener{
 	@EventHandler
 	public void onPlayerRespawn(final PlayerRespawnEvent event){
 		
-		final Player player = event.getPlayer();
-		
-		player.getEquipment().setHelmet(new ItemStack(Material.GLASS));
+		event.getPlayer().getEquipment().setHelmet(new ItemStack(Material.GLASS));
 		return;
 		
 	}
